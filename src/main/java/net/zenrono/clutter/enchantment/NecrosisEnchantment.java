@@ -75,6 +75,7 @@ public class NecrosisEnchantment extends class_1887 {
                     return;
                 }
 
+                convertedMob.method_5719(target);
                 serverWorld.method_8649(convertedMob);
             }
         }

@@ -1,0 +1,4 @@
+// Stand-in for Path.
+package net.minecraft;
+
+public class class_11 { }

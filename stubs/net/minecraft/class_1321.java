@@ -1,0 +1,7 @@
+// Stand-in for TameableEntity.
+package net.minecraft;
+
+public abstract class class_1321 extends class_1429 {
+    protected class_1321(class_1299<? extends class_1321> type, class_1937 world) { super(type, world); }
+    public class_1924 method_48926() { return method_37908(); }
+}

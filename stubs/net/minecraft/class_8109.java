@@ -1,0 +1,7 @@
+// Stand-in for DamageSources.
+package net.minecraft;
+
+public class class_8109 {
+    public class_1282 method_48819(class_1297 source, class_1297 attacker) { return new class_1282(source, attacker); }
+    public class_1282 method_48812(class_1309 attacker) { return new class_1282(attacker, attacker); }
+}
