@@ -29,5 +29,6 @@ public class class_1366 extends class_1352 {
     }
 
     protected void method_6288(class_1309 target, double squaredDistance) { }
+    // Sizes are not kept here: the reach of a mob one block wide.
     protected double method_6289(class_1309 entity) { return 4.0; }
 }

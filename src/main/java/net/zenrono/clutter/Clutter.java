@@ -7,7 +7,6 @@ import net.zenrono.clutter.enchantment.ModEnchantments;
 import net.zenrono.clutter.entity.ModEntities;
 import net.zenrono.clutter.item.ModItems;
 import net.zenrono.clutter.sound.ModSounds;
-
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
