@@ -9,7 +9,7 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_4836> field_22281 = new class_1299<>(class_4836::new);
     public static final class_1299<class_4760> field_21973 = new class_1299<>(class_4760::new);
     public static final class_1299<class_1646> field_6077 = new class_1299<>(class_1646::new);
-    // Players and dropped items are made by their own constructors, never by their type.
+    // Players and dropped items are made by their own constructors.
     public static final class_1299<class_1657> field_6097 = new class_1299<>((type, world) -> null);
     public static final class_1299<class_1542> field_6052 = new class_1299<>((type, world) -> null);
     private final class_4049<T> factory;

@@ -59,6 +59,7 @@ public class NecrosisEnchantment extends class_1887 {
                 // Targets matching none of the cases below still get this default field_6051
                 // entity.
                 class_1297 convertedMob = class_1299.field_6051.method_5883(serverWorld);
+                class_1297 defaultMob = convertedMob;
 
                 if (target instanceof class_4836 piglin) {
                     convertedMob = piglin.method_29243(class_1299.field_6050, true);
@@ -76,7 +77,10 @@ public class NecrosisEnchantment extends class_1887 {
                 }
 
                 convertedMob.method_5719(target);
-                serverWorld.method_8649(convertedMob);
+                // The conversions spawn their own mob.
+                if (convertedMob == defaultMob) {
+                    serverWorld.method_8649(convertedMob);
+                }
             }
         }
     }

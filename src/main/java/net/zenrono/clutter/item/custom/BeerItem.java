@@ -64,15 +64,15 @@ public class BeerItem extends class_1798 {
         }
 
         // A mug replaces an emptied stack. Otherwise a non-creative player gets it added to the
-        // inventory. Non-player users never shrink the stack, so they get a mug only if the stack
-        // was already empty.
+        // inventory, or dropped if it is full. Non-player users never shrink the stack, so they
+        // get a mug only if the stack was already empty.
         if (playerEntity == null || !playerEntity.method_31549().field_7477) {
             if (stack.method_7960()) {
                 return new class_1799(ModItems.WOODEN_MUG);
             }
 
-            if (playerEntity != null) {
-                playerEntity.method_31548().method_7394(new class_1799(ModItems.WOODEN_MUG));
+            if (playerEntity != null && !playerEntity.method_31548().method_7394(new class_1799(ModItems.WOODEN_MUG))) {
+                playerEntity.method_7328(new class_1799(ModItems.WOODEN_MUG), false);
             }
         }
 

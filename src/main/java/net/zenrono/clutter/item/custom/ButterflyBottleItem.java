@@ -61,8 +61,10 @@ public class ButterflyBottleItem extends class_1792 {
             // The context must carry a player, or requireNonNull throws, and by then the butterfly
             // is already in the world. Creative players get no bottle and keep the stack.
             if (Objects.requireNonNull(context.method_8036()).method_31747() && !context.method_8036().method_31549().field_7477) {
-                // The bottle is handed back before the stack shrinks by one.
-                context.method_8036().method_7270(new class_1799(class_1802.field_8469));
+                // The bottle is handed back, or dropped, before the stack shrinks by one.
+                if (!context.method_8036().method_7270(new class_1799(class_1802.field_8469))) {
+                    context.method_8036().method_7328(new class_1799(class_1802.field_8469), false);
+                }
                 itemStack.method_7934(1);
             }
 
