@@ -40,22 +40,22 @@ public class ButterflyBottleItem extends class_1792 {
             class_2350 direction = context.method_8038();
             class_2680 blockState = world.method_8320(blockPos);
 
-            class_2338 blockPos2;
+            class_2338 spawnPos;
             // If the clicked block has an empty collision shape, the butterfly goes in it.
             // Otherwise it goes in the neighbour on the clicked face.
             if (blockState.method_26220(world, blockPos).method_1110()) {
-                blockPos2 = blockPos;
+                spawnPos = blockPos;
             } else {
-                blockPos2 = blockPos.method_10093(direction);
+                spawnPos = blockPos.method_10093(direction);
             }
 
             ButterflyEntity butterflyEntity = ModEntities.BUTTERFLY.method_5883(context.method_8045());
             butterflyEntity.setVariant(this.variant);
             butterflyEntity.method_5971();
             // Centred on the block in x and z, at its bottom y.
-            butterflyEntity.method_30634((double)blockPos2.method_10263() + 0.5D, (double)blockPos2.method_10264(), (double)blockPos2.method_10260() + 0.5D);
+            butterflyEntity.method_30634(spawnPos.method_10263() + 0.5D, spawnPos.method_10264(), spawnPos.method_10260() + 0.5D);
             butterflyEntity.method_5614(6000);
-            world.method_8396(null, blockPos2, class_3417.field_15048, class_3419.field_15254, 1f, 1f);
+            world.method_8396(null, spawnPos, class_3417.field_15048, class_3419.field_15254, 1f, 1f);
             world.method_8649(butterflyEntity);
 
             // The context must carry a player, or requireNonNull throws, and by then the butterfly

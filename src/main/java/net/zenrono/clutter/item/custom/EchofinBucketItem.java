@@ -37,13 +37,13 @@ public class EchofinBucketItem extends class_1792 {
             class_2350 direction = context.method_8038();
             class_2680 blockState = world.method_8320(blockPos);
 
-            class_2338 blockPos2;
+            class_2338 spawnPos;
             // If the clicked block has an empty collision shape, the fish goes in it. Otherwise it
             // goes in the neighbour on the clicked face.
             if (blockState.method_26220(world, blockPos).method_1110()) {
-                blockPos2 = blockPos;
+                spawnPos = blockPos;
             } else {
-                blockPos2 = blockPos.method_10093(direction);
+                spawnPos = blockPos.method_10093(direction);
             }
 
             EchofinEntity echofinEntity = ModEntities.ECHOFIN.method_5883(world);
@@ -51,10 +51,10 @@ public class EchofinBucketItem extends class_1792 {
             assert echofinEntity != null;
             echofinEntity.setVariant(this.variant);
             echofinEntity.method_5971();
-            echofinEntity.method_30634((double)blockPos2.method_10263() + 0.5D, (double)blockPos2.method_10264(), (double)blockPos2.method_10260() + 0.5D);
+            echofinEntity.method_30634(spawnPos.method_10263() + 0.5D, spawnPos.method_10264(), spawnPos.method_10260() + 0.5D);
             // Home is the spawn block, not the clicked one.
-            echofinEntity.setHomePos(blockPos2);
-            world.method_8396(null, blockPos2, class_3417.field_14912, class_3419.field_15254, 1f, 1f);
+            echofinEntity.setHomePos(spawnPos);
+            world.method_8396(null, spawnPos, class_3417.field_14912, class_3419.field_15254, 1f, 1f);
             world.method_8649(echofinEntity);
 
             // The context must carry a player, or requireNonNull throws after spawning. For
