@@ -56,12 +56,12 @@ public class Meltdown extends class_1291 {
                 // Power is amplifier + 1, so amplifier 0 gives 1.0 and amplifier 2 gives 3.0.
                 // Damage below is 4 + 2 * amplifier, so amplifier 1 gives 6.
                 if(ModConfigs.MELTDOWN_DESTROY_BLOCKS) {
-                    world.method_8437(entity, entity.method_23317(), entity.method_23323(0.0625D), entity.method_23321(), (float) (amplifier + 1), class_1937.class_7867.field_40891);
+                    world.method_8437(entity, entity.method_23317(), entity.method_23323(0.0625D), entity.method_23321(), amplifier + 1, class_1937.class_7867.field_40891);
                 } else {
-                    world.method_8454(entity, world.method_48963().method_48819(entity, entity), new class_5362(), entity.method_23317(), entity.method_23323(0.0625D), entity.method_23321(), (float) (amplifier + 1), false, class_1937.class_7867.field_40888);
+                    world.method_8454(entity, world.method_48963().method_48819(entity, entity), new class_5362(), entity.method_23317(), entity.method_23323(0.0625D), entity.method_23321(), amplifier + 1, false, class_1937.class_7867.field_40888);
                 }
                 //noinspection ConstantConditions
-                entity.method_5643(world.method_48963().method_48819(entity, entity), 4.0F + (float) amplifier * 2);
+                entity.method_5643(world.method_48963().method_48819(entity, entity), 4.0F + amplifier * 2);
                 // Clearing the effect here keeps the duration <= 1 branch from firing again.
                 entity.method_6016(ModEffects.MELTDOWN);
                 entity.method_20803(1);

@@ -52,7 +52,7 @@ public class BeerItem extends class_1798 {
             }
 
             // Only players get the food bonus: 4 hunger with a 0.5 saturation modifier.
-            if(user instanceof class_1657) ((class_1657) user).method_7344().method_7585(4, 0.5F);
+            if(playerEntity != null) playerEntity.method_7344().method_7585(4, 0.5F);
         }
 
         if (playerEntity != null) {
