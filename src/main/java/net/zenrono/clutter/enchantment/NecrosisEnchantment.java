@@ -67,8 +67,8 @@ public class NecrosisEnchantment extends class_1887 {
                     convertedMob = hoglin.method_29243(class_1299.field_23696, true);
                 } else if (target instanceof class_1646 villager) {
                     convertedMob = villager.method_29243(class_1299.field_6054, true);
-                } else if (target instanceof class_1657 p) {
-                    convertedMob = convertToZombie(p, true, serverWorld);
+                } else if (target instanceof class_1657 player) {
+                    convertedMob = convertToZombie(player, true, serverWorld);
                 }
 
                 // Any of the calls above may return null; nothing spawns then.
@@ -111,21 +111,21 @@ public class NecrosisEnchantment extends class_1887 {
     }
 
     @Nullable
-    public class_1642 convertToZombie(class_1657 p, boolean transferInventory, class_1937 world) {
-        if (p.method_31481()) {
+    public class_1642 convertToZombie(class_1657 player, boolean transferInventory, class_1937 world) {
+        if (player.method_31481()) {
             return null;
         }
         class_1642 playerTypeMob = class_1299.field_6051.method_5883(world);
         if (playerTypeMob == null) {
             return null;
         }
-        // Copy from p first, so the setters below override whatever was copied.
-        playerTypeMob.method_5719(p);
+        // Copy from player first, so the setters below override whatever was copied.
+        playerTypeMob.method_5719(player);
         playerTypeMob.method_7217(false);
         playerTypeMob.method_5977(false);
         // The name and method_5880(true) are applied only when method_5477 is non-null.
-        if (p.method_5477() != null) {
-            playerTypeMob.method_5665(p.method_5477());
+        if (player.method_5477() != null) {
+            playerTypeMob.method_5665(player.method_5477());
             playerTypeMob.method_5880(true);
         }
         playerTypeMob.method_5971();
@@ -134,11 +134,11 @@ public class NecrosisEnchantment extends class_1887 {
             playerTypeMob.method_5952(true);
         }
         world.method_8649(playerTypeMob);
-        if (p.method_5765()) {
+        if (player.method_5765()) {
             // The vehicle is read before method_5848, so the reference is still held for
             // method_5873 on the new mob.
-            class_1297 vehicle = p.method_5854();
-            p.method_5848();
+            class_1297 vehicle = player.method_5854();
+            player.method_5848();
             playerTypeMob.method_5873(vehicle, true);
         }
         return playerTypeMob;

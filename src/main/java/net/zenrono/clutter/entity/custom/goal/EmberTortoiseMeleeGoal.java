@@ -34,13 +34,13 @@ public class EmberTortoiseMeleeGoal extends class_1366 {
     }
 
     private boolean startAttack() {
-        long l = this.field_6503.method_37908().method_8510();
+        long time = this.field_6503.method_37908().method_8510();
         // Start checks are throttled to one per 20 world-time units. The timestamp is stored
         // before the target checks, so a failed check still blocks the next 19.
-        if (l - this.lastUpdateTime < 20L) {
+        if (time - this.lastUpdateTime < 20L) {
             return false;
         } else {
-            this.lastUpdateTime = l;
+            this.lastUpdateTime = time;
             class_1309 livingEntity = this.field_6503.method_5968();
             if (livingEntity == null) {
                 return false;
